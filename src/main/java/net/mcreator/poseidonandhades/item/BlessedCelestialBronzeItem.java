@@ -1,0 +1,20 @@
+package net.mcreator.poseidonandhades.item;
+
+import net.mcreator.poseidonandhades.PoseidonAndHadesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PoseidonAndHadesModElements.ModElement.Tag
+public class BlessedCelestialBronzeItem extends PoseidonAndHadesModElements.ModElement {
+	@ObjectHolder("poseidon_and_hades:blessed_celestial_bronze")
+	public static final Item block = null;
+	public BlessedCelestialBronzeItem(PoseidonAndHadesModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("blessed_celestial_bronze"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.poseidonandhades;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.StandInLoader;
+
+// the mod loaded once through the stand-in loader, and a fresh single-player player holding an item
+public final class TestGame {
+	public static ServerPlayerEntity player(boolean remote, Item held) throws Exception {
+		StandInLoader.load();
+		ServerPlayerEntity player = new ServerPlayerEntity(new World(remote));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
+		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().func_147108_a(null);
+		return player;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material AIR = new Material();
+	public static final Material ROCK = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+// drawing does nothing here
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {
+	}
+}

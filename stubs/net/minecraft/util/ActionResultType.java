@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

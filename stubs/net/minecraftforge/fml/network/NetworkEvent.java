@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+package net.minecraftforge.fml.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		// one process, one thread: the work runs at once
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
