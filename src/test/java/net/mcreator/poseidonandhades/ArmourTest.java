@@ -17,10 +17,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 
-class ArmourTest {
+class ArmourTest extends LoadedMod {
 	@Test
-	void eachPieceSitsInItsSlotWithItsSetsProtectionAndTexture() throws Exception {
-		ServerPlayerEntity player = TestGame.player(false, null);
+	void eachPieceSitsInItsSlotWithItsSetsProtectionAndTexture() {
+		ServerPlayerEntity player = player(false, null);
 		// each set: helmet, chestplate, leggings, boots, then their protection
 		Object[][] sets = {{CelestialArmorItem.helmet, CelestialArmorItem.body, CelestialArmorItem.legs, CelestialArmorItem.boots, new int[]{2, 5, 6, 2}},
 				{ImperialGoldArmorItem.helmet, ImperialGoldArmorItem.body, ImperialGoldArmorItem.legs, ImperialGoldArmorItem.boots, new int[]{14, 42, 35, 14}},
@@ -42,16 +42,16 @@ class ArmourTest {
 	}
 
 	@Test
-	void blessedCelestialBronzeChestplateGivesWaterBreathing() throws Exception {
-		ServerPlayerEntity player = TestGame.player(false, null);
+	void blessedCelestialBronzeChestplateGivesWaterBreathing() {
+		ServerPlayerEntity player = player(false, null);
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlessedCelestialBronzeArmorArmorItem.body, 1));
 		player.tick();
 		assertTrue(player.func_70644_a(Effects.field_76427_o));
 	}
 
 	@Test
-	void blessedCelestialBronzeLeggingsMendInWaterOnly() throws Exception {
-		ServerPlayerEntity player = TestGame.player(false, null);
+	void blessedCelestialBronzeLeggingsMendInWaterOnly() {
+		ServerPlayerEntity player = player(false, null);
 		ItemStack legs = new ItemStack(BlessedCelestialBronzeArmorArmorItem.legs, 1);
 		legs.func_196085_b(5);
 		player.func_184201_a(EquipmentSlotType.LEGS, legs);

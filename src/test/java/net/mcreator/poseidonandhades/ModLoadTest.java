@@ -14,13 +14,12 @@ import net.mcreator.poseidonandhades.item.RiptideItem;
 import net.mcreator.poseidonandhades.procedures.RiptideRightClickedInAirProcedure;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class ModLoadTest {
+class ModLoadTest extends LoadedMod {
 	private static List<String> names(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(name -> name.getNamespace().equals("poseidon_and_hades")).map(ResourceLocation::getPath)
 				.collect(Collectors.toList());
@@ -28,7 +27,6 @@ class ModLoadTest {
 
 	@Test
 	void registersEverythingAndFillsEveryObjectHolder() throws Exception {
-		StandInLoader.load();
 		assertEquals(41, names(ForgeRegistries.ITEMS).size());
 		assertTrue(names(ForgeRegistries.ITEMS).containsAll(List.of("water", "riptide", "riptide_real", "celestial_bronze_ingot", "blessed_celestial_bronze",
 				"imperial_gold_ingot", "blessed_imperial_gold_ingot", "blessed_armor_boots", "imperial_gold_sword", "blessed_celestial_hoe")));

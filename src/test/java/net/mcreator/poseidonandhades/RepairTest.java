@@ -10,12 +10,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.poseidonandhades.item.*;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.StandInLoader;
 
-class RepairTest {
+class RepairTest extends LoadedMod {
 	@Test
-	void eachPieceRepairsWithItsOwnSetsIngotOnly() throws Exception {
-		StandInLoader.load();
+	void eachPieceRepairsWithItsOwnSetsIngotOnly() {
 		List<List<Item>> sets = Arrays.asList(
 				Arrays.asList(CelestialBronzeIngotItem.block, CelestialPickaxeItem.block, CelestialAxeItem.block, CelestialShovelItem.block, CelestialHoeItem.block,
 						CelestialArmorItem.helmet, CelestialArmorItem.body, CelestialArmorItem.legs, CelestialArmorItem.boots, RiptideRealItem.block),

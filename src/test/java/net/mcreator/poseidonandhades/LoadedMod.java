@@ -1,5 +1,7 @@
 package net.mcreator.poseidonandhades;
 
+import org.junit.jupiter.api.BeforeAll;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -9,9 +11,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 
 // the mod loaded once through the stand-in loader, and a fresh single-player player holding an item
-public final class TestGame {
-	public static ServerPlayerEntity player(boolean remote, Item held) throws Exception {
+abstract class LoadedMod {
+	@BeforeAll
+	static void load() throws Exception {
 		StandInLoader.load();
+	}
+
+	static ServerPlayerEntity player(boolean remote, Item held) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(remote));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
 		Minecraft.func_71410_x().field_71439_g = player;
