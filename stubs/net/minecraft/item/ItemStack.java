@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Minecraft 1.16, not the real class.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -22,10 +22,6 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public int func_77952_i() {

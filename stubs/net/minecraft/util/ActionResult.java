@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Minecraft 1.16, not the real class.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -12,10 +12,6 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 
 	public T func_188398_b() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Minecraft 1.16, not the real class.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Forge 1.16, not the real class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Minecraft 1.16, not the real class.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.LivingEntity;

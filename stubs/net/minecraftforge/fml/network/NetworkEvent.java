@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Forge 1.16, not the real class.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -24,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16 (not the real class): only what Poseidon and Hades calls, with plain behaviour.
+// Stand-in for Forge 1.16, not the real class.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -16,12 +16,10 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 // delivers a message in-process: encoded with its index, decoded and handled with the single-player player as sender
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Integer> indexes = new HashMap<>();
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
