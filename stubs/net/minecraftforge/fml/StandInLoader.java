@@ -49,10 +49,10 @@ public class StandInLoader {
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
-		String modId = load();
+		String id = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation name : registry.getKeys())
-				if (name.getNamespace().equals(modId))
+				if (name.getNamespace().equals(id))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
 	}
 

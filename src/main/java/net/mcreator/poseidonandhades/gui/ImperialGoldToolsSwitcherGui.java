@@ -108,16 +108,19 @@ public class ImperialGoldToolsSwitcherGui extends PoseidonAndHadesModElements.Mo
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID < 0 || buttonID >= 4)
+			return;
 		// each set: Sword, Hammer (the pickaxe), Axe, Hoe as the buttons number them, then the shovel
 		Item[][] sets = {
 				{ImperialGoldSwordItem.block, ImperialGoldPickaxeItem.block, ImperialGoldAxeItem.block, ImperialGoldHoeItem.block, ImperialGoldShovelItem.block},
 				{BlessedImpSwordItem.block, BlessedImpPickaxeItem.block, BlessedImpAxeItem.block, BlessedImpHoeItem.block, BlessedImpShovelItem.block}};
 		ItemStack held = entity.func_184614_ca();
 		for (Item[] set : sets) {
-			if (buttonID >= 0 && buttonID < 4 && Arrays.asList(set).contains(held.func_77973_b())) {
+			if (Arrays.asList(set).contains(held.func_77973_b())) {
 				ItemStack tool = new ItemStack(set[buttonID], 1);
 				tool.func_196085_b(held.func_77952_i());
 				entity.func_184611_a(Hand.MAIN_HAND, tool);
+				return;
 			}
 		}
 	}
