@@ -55,12 +55,12 @@ public class BlessedCelestialBronzeArmorArmorItem extends PoseidonAndHadesModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlessedCelestialBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlessedCelestialBronzeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

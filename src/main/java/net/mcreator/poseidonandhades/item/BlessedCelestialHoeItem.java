@@ -41,7 +41,7 @@ public class BlessedCelestialHoeItem extends PoseidonAndHadesModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlessedCelestialBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlessedCelestialBronzeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blessed_celestial_hoe"));

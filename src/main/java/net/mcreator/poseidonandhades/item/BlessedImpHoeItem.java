@@ -49,7 +49,7 @@ public class BlessedImpHoeItem extends PoseidonAndHadesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlessedImperialGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlessedImperialGoldIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

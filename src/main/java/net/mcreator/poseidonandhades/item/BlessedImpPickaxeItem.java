@@ -41,7 +41,7 @@ public class BlessedImpPickaxeItem extends PoseidonAndHadesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlessedImperialGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlessedImperialGoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blessed_imp_pickaxe"));

@@ -47,7 +47,7 @@ public class RiptideRealItem extends PoseidonAndHadesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestialBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestialBronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
