@@ -22,13 +22,12 @@ public class RiptideRightClickedInAirProcedure extends PoseidonAndHadesModElemen
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity)) {
-			Entity entity = sourceentity;
-			if (!entity.field_70170_p.func_201670_d()) {
-				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) sourceentity);
+			if (!sourceentity.field_70170_p.func_201670_d()) {
+				ArrowEntity entityToSpawn = new ArrowEntity(sourceentity.field_70170_p, (LivingEntity) sourceentity);
 				entityToSpawn.func_70186_c(sourceentity.func_70040_Z().field_72450_a, sourceentity.func_70040_Z().field_72448_b, sourceentity.func_70040_Z().field_72449_c, 100f, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(10);
-				entity.field_70170_p.func_217376_c(entityToSpawn);
+				sourceentity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 	}
