@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.poseidonandhades.gui.ImperialGoldToolsSwitcherGui;
 import net.mcreator.poseidonandhades.gui.ImperialGoldToolsSwitcherGuiWindow;
@@ -57,7 +58,7 @@ class SwitcherTest extends LoadedMod {
 	@Test
 	void escapeClosesTheSwitcher() {
 		ServerPlayerEntity player = player(false, ImperialGoldSwordItem.block);
-		open(player).func_231046_a_(256, 0, 0);
+		open(player).func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertNull(player.field_71070_bA);
 	}
